@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.npc;
+
+import java.util.*;
+
+public record VillagerProfession(String name) {
+	public static final VillagerProfession f_35585_ = new VillagerProfession("none"), f_35586_ = new VillagerProfession("armorer");
+	public static final List<VillagerProfession> ALL = List.of(f_35585_, f_35586_);
+}
