@@ -3,7 +3,9 @@ package net.mcreator.heavenlyweapons;
 import static org.junit.jupiter.api.Assertions.*;
 
 import example.Example;
+import net.mcreator.heavenlyweapons.init.HeavenlyWeaponsModMobEffects;
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.effect.*;
 import net.minecraftforge.api.distmarker.Dist;
 import org.junit.jupiter.api.Test;
 
@@ -33,5 +35,60 @@ class HeavenlyWeaponsModTest {
 		play();
 		assertReports("items: [heavenly_weapons:heavenly_bow, heavenly_weapons:god_slayer]\neffects: [heavenly_weapons:blessed, heavenly_weapons:ultimate_cooldown]\n"
 				+ "entity types: [heavenly_weapons:heaven_arrow, heavenly_weapons:ultimate_heaven_arrow]");
+	}
+
+	@Test
+	void offHandRightClickShootsABurningHeavenArrow() throws Exception {
+		play("offhand heavenly_weapons:god_slayer", "use");
+		assertReports("heaven_arrow at", "on fire", "damage 5.0", "[Evolved.]", "glowing", "instant_health", "dolphins_grace");
+	}
+
+	@Test
+	void sneakingRightClickEvolvesOnlyWithoutUltimateCooldown() throws Exception {
+		play("hold heavenly_weapons:god_slayer", "sneak", "use", "use");
+		assertReports("god_slayer=500", "[Keep evolving further.]", "resistance 7", "regeneration 7", "strength 7", "glowing", "luck", "ultimate_cooldown 2 (300",
+				"fortune=1, minecraft:fire_aspect=1", "[added minecraft:lightning_bolt at (0.50, 0.00, 0.50), visual only]", "displayed: [heavenly");
+	}
+
+	@Test
+	void sneakingRightClickOnCooldownAfterUltimateCooldownIsTheUltimate() throws Exception {
+		play("hold heavenly_weapons:god_slayer", "sneak", "use", "tick 300", "use");
+		assertReports("god_slayer=1000}, experience levels: 5", "further., Slay those Gods.]", "only, added minecraft:lightning_bolt", "ultimate_cooldown 2 (300");
+	}
+
+	@Test
+	void swingBuffsAndCleansesStandingAndBlessesSneakingOnce() throws Exception {
+		play("hold heavenly_weapons:god_slayer");
+		game.server.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 0, false, false));
+		game.act("swing");
+		assertFalse(assertReports("conduit_power", "regeneration 4", "night_vision", "village", "sweep_attack", "enchanted_hit", "5 minecraft:enchant ",
+				"attack.sweep").contains("weakness"));
+		game.act("sneak");
+		game.act("swing");
+		assertReports("god_slayer=100", "[You have been blessed.]", "ultimate_cooldown 2 (400", "lightning_bolt", "totem.use");
+		game.act("swing");
+		assertReports("messages: []", "attack.sweep");
+	}
+
+	@Test
+	void carryingGivesBlessedWhichCleansesAndLapses60TicksAfter() throws Exception {
+		play("hold heavenly_weapons:god_slayer", "tick 1");
+		game.server.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0, false, false));
+		game.act("tick 1");
+		assertReports("effects: [effect.heavenly_weapons.blessed 2 (60 ticks), effect.minecraft.regeneration 2 (60 ticks), effect.minecraft.conduit_power 2 (60 ticks)]");
+		game.act("hold minecraft:arrow");
+		game.act("tick 59");
+		assertReports("blessed 2 (1 ticks)");
+		game.act("tick 1");
+		assertFalse(assertReports().contains("blessed"));
+	}
+
+	@Test
+	void ultimateCooldownIsAHarmfulWhiteEffectNamedByItsKey() throws Exception {
+		play();
+		MobEffect effect = HeavenlyWeaponsModMobEffects.ULTIMATE_COOLDOWN.get();
+		assertEquals(MobEffectCategory.HARMFUL, effect.category);
+		assertEquals(0xFFFFFF, effect.colour & 0xFFFFFF);
+		assertEquals("effect.heavenly_weapons.ultimate_cooldown", effect.m_19481_());
 	}
 }
