@@ -6,6 +6,7 @@ import example.Example;
 import net.mcreator.heavenlyweapons.init.HeavenlyWeaponsModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.api.distmarker.Dist;
 import org.junit.jupiter.api.Test;
 
@@ -90,5 +91,36 @@ class HeavenlyWeaponsModTest {
 		assertEquals(MobEffectCategory.HARMFUL, effect.category);
 		assertEquals(0xFFFFFF, effect.colour & 0xFFFFFF);
 		assertEquals("effect.heavenly_weapons.ultimate_cooldown", effect.m_19481_());
+	}
+
+	@Test
+	void drawnBowShootsAnUltimateHeavenArrowAlongTheLook() throws Exception {
+		play("hold heavenly_weapons:heavenly_bow", "draw 3");
+		assertReports("ultimate_heaven_arrow at (0.00, 1.52, 0.00), moving (0.00, 0.00, 1.00)");
+	}
+
+	@Test
+	void ultimateHeavenArrowHitsOnlyTheMobAheadAndExplodes() throws Exception {
+		play("hold heavenly_weapons:heavenly_bow", "mob 5");
+		LivingEntity beside = new LivingEntity(null, game.serverLevel);
+		beside.m_6034_(3, 0, 3);
+		game.serverLevel.entities.add(beside);
+		((LivingEntity) game.serverLevel.entities.get(1)).health = 100;
+		game.act("draw 3");
+		game.act("tick 10");
+		assertReports("z=5] set to minecraft:air", "sonic_boom", "1 minecraft:enchant", "explosion of power 2.0", "health 78.0", "3.00): health 20.0");
+	}
+
+	@Test
+	void heavenArrowHurtsTheMobItHits() throws Exception {
+		play("offhand heavenly_weapons:god_slayer", "mob 4", "use", "tick 5");
+		assertReports("health 15.0");
+	}
+
+	@Test
+	void theClientDrawsBothArrowsAsArrowsAndAServerRegistersNoRenderer() throws Exception {
+		play();
+		assertReports("ultimate_heaven_arrow: ThrownItemRenderer, drawing minecraft:arrow", "weapons:heaven_arrow: ThrownItemRenderer, drawing minecraft:arrow");
+		assertFalse(Example.load(Dist.DEDICATED_SERVER).contains("renderer"));
 	}
 }
