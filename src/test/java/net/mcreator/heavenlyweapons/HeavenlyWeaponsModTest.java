@@ -123,4 +123,17 @@ class HeavenlyWeaponsModTest {
 		assertReports("ultimate_heaven_arrow: ThrownItemRenderer, drawing minecraft:arrow", "weapons:heaven_arrow: ThrownItemRenderer, drawing minecraft:arrow");
 		assertFalse(Example.load(Dist.DEDICATED_SERVER).contains("renderer"));
 	}
+
+	@Test
+	void onlyTheArmorersLevel4TradesOfferTheGodSlayer() throws Exception {
+		play();
+		assertReports("none: []\ntrades added to armorer: [4=[BasicItemListing[price=heavenly_weapons:heavenly_bow, price2=minecraft:dragon_egg, forSale=heavenly_weapons:god_slayer, "
+				+ "maxTrades=1, xp=10000, priceMult=0.05]]]\n");
+	}
+
+	@Test
+	void theTabShowsTheNetherStarAndHoldsBothWeapons() throws Exception {
+		play();
+		assertReports("tabheavenly_weapons: icon minecraft:nether_star, search bar true, background item_search.png, items [heavenly_weapons:heavenly_bow, heavenly_weapons:god_slayer]");
+	}
 }
