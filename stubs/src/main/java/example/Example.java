@@ -28,23 +28,15 @@ public class Example {
 	}
 
 	public static void main(String[] args) throws Exception {
-		if (List.of(args).equals(List.of("dedicated-server"))) {
-			System.out.print(load(Dist.DEDICATED_SERVER));
-			return;
-		}
 		System.out.print(load(Dist.CLIENT));
 		Example game = new Example();
 		for (int i = 0; i < args.length; i++) {
 			String action = args[i];
-			if (List.of("hold", "offhand", "draw", "mob", "tick").contains(action) && i + 1 < args.length)
+			if (List.of("hold", "offhand", "draw", "mob", "tick").contains(action))
 				action += " " + args[++i];
 			System.out.println("> " + action);
-			try {
-				game.act(action);
-				System.out.print(game.report());
-			} catch (IllegalArgumentException e) {
-				System.out.println("error: " + e.getMessage());
-			}
+			game.act(action);
+			System.out.print(game.report());
 		}
 	}
 
@@ -73,8 +65,6 @@ public class Example {
 		switch (words[0]) {
 			case "hold", "offhand" -> {
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(arg));
-				if (item == null)
-					throw new IllegalArgumentException("unknown item " + arg);
 				both(player -> player.m_21008_(words[0].equals("hold") ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND, new ItemStack(item)));
 			}
 			case "sneak", "stand" -> both(player -> player.sneaking = words[0].equals("sneak"));
