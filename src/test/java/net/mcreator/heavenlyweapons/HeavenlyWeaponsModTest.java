@@ -39,22 +39,19 @@ class HeavenlyWeaponsModTest {
 	}
 
 	@Test
-	void offHandRightClickShootsABurningHeavenArrow() throws Exception {
-		play("offhand heavenly_weapons:god_slayer", "use");
-		assertReports("heaven_arrow at", "on fire", "damage 5.0", "[Evolved.]", "glowing", "instant_health", "dolphins_grace");
+	void offHandRightClickShootsABurningHeavenArrowThatHurtsTheMobItHits() throws Exception {
+		play("offhand heavenly_weapons:god_slayer", "mob 4", "use", "tick 5");
+		assertReports("heaven_arrow at", "on fire", "damage 5.0", "[Evolved.]", "glowing", "instant_health", "dolphins_grace", "health 15.0");
 	}
 
 	@Test
-	void sneakingRightClickEvolvesOnlyWithoutUltimateCooldown() throws Exception {
+	void sneakingRightClickEvolvesOnlyWithoutUltimateCooldownThenIsTheUltimateOnItemCooldown() throws Exception {
 		play("hold heavenly_weapons:god_slayer", "sneak", "use", "use");
 		assertReports("god_slayer=500", "[Keep evolving further.]", "resistance 7", "regeneration 7", "strength 7", "glowing", "luck", "ultimate_cooldown 2 (300",
 				"fortune=1, minecraft:fire_aspect=1", "[added minecraft:lightning_bolt at (0.50, 0.00, 0.50), visual only]", "displayed: [heavenly");
-	}
-
-	@Test
-	void sneakingRightClickOnCooldownAfterUltimateCooldownIsTheUltimate() throws Exception {
-		play("hold heavenly_weapons:god_slayer", "sneak", "use", "tick 300", "use");
-		assertReports("god_slayer=1000}, experience levels: 5", "further., Slay those Gods.]", "only, added minecraft:lightning_bolt", "ultimate_cooldown 2 (300");
+		game.act("tick 300");
+		game.act("use");
+		assertReports("[minecraft:fortune=1, minecraft:fire_aspect=1]", "god_slayer=1000}, experience levels: 5", "[Slay those Gods.]", "lightning_bolt", "ultimate_cooldown 2 (300");
 	}
 
 	@Test
@@ -69,6 +66,9 @@ class HeavenlyWeaponsModTest {
 		assertReports("god_slayer=100", "[You have been blessed.]", "ultimate_cooldown 2 (400", "lightning_bolt", "totem.use");
 		game.act("swing");
 		assertReports("messages: []", "attack.sweep");
+		game.act("tick 400");
+		game.act("swing");
+		assertReports("[minecraft:fortune=1, minecraft:fire_aspect=1]");
 	}
 
 	@Test
@@ -109,12 +109,6 @@ class HeavenlyWeaponsModTest {
 		game.act("draw 3");
 		game.act("tick 10");
 		assertReports("z=5] set to minecraft:air", "sonic_boom", "1 minecraft:enchant", "explosion of power 2.0", "health 78.0", "3.00): health 20.0");
-	}
-
-	@Test
-	void heavenArrowHurtsTheMobItHits() throws Exception {
-		play("offhand heavenly_weapons:god_slayer", "mob 4", "use", "tick 5");
-		assertReports("health 15.0");
 	}
 
 	@Test

@@ -88,9 +88,11 @@ public class GodSlayerEntitySwingsItemProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 200, 10, false, false));
-			// Both enchantment calls run on every ultimate, on either side.
-			itemstack.m_41663_(Enchantments.f_44987_, (int) (1));
-			itemstack.m_41663_(Enchantments.f_44981_, (int) (1));
+			// Each enchantment is added on either side, unless the stack already has it.
+			if (itemstack.getEnchantmentLevel(Enchantments.f_44987_) == 0)
+				itemstack.m_41663_(Enchantments.f_44987_, (int) (1));
+			if (itemstack.getEnchantmentLevel(Enchantments.f_44981_) == 0)
+				itemstack.m_41663_(Enchantments.f_44981_, (int) (1));
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				// BlockPos floors the double coordinates to the containing block.

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.*;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
 	private final Item item;
-	public final Map<String, Integer> enchantments = new LinkedHashMap<>();
+	public final List<Map.Entry<String, Integer>> enchantments = new ArrayList<>();
 	public int damage;
 
 	public ItemStack(Item item) {
@@ -26,8 +26,13 @@ public class ItemStack {
 		return item == null;
 	}
 
+	// As in the game, each call adds an entry.
 	public void m_41663_(String enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
+	}
+
+	public int getEnchantmentLevel(String enchantment) {
+		return enchantments.stream().filter(entry -> entry.getKey().equals(enchantment)).mapToInt(Map.Entry::getValue).findFirst().orElse(0);
 	}
 
 	public void m_41721_(int damage) {
@@ -36,6 +41,6 @@ public class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41619_() ? "empty" : item + (enchantments.isEmpty() ? "" : " " + enchantments) + (damage > 0 ? " damage " + damage : "");
+		return m_41619_() ? "empty" : item + (enchantments.isEmpty() ? "" : " " + enchantments);
 	}
 }
