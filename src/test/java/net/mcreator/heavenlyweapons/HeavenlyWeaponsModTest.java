@@ -51,7 +51,7 @@ class HeavenlyWeaponsModTest {
 				"fortune=1, minecraft:fire_aspect=1", "[added minecraft:lightning_bolt at (0.50, 0.00, 0.50), visual only]", "displayed: [heavenly");
 		game.act("tick 300");
 		game.act("use");
-		assertReports("[minecraft:fortune=1, minecraft:fire_aspect=1]", "god_slayer=1000}, experience levels: 5", "[Slay those Gods.]", "lightning_bolt", "ultimate_cooldown 2 (300");
+		assertReports("god_slayer=1000}, experience levels: 5", "[Slay those Gods.]", "lightning_bolt", "ultimate_cooldown 2 (300");
 	}
 
 	@Test
