@@ -7,8 +7,7 @@ import net.minecraft.world.level.block.*;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
 	private final Item item;
-	public final List<Map.Entry<String, Integer>> enchantments = new ArrayList<>();
-	public int damage;
+	private final List<Map.Entry<String, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(Item item) {
 		this.item = item;
@@ -36,7 +35,6 @@ public class ItemStack {
 	}
 
 	public void m_41721_(int damage) {
-		this.damage = damage;
 	}
 
 	@Override
