@@ -7,7 +7,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -74,14 +73,14 @@ public class GodSlayerEntitySwingsItemProcedure {
 			// is false, and through m_7785_ at the same position otherwise.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		} else {
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("\u00A7bYou have been blessed."), (true));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -90,9 +89,9 @@ public class GodSlayerEntitySwingsItemProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 200, 10, false, false));
 			// Each enchantment is added on either side, unless the stack already has it.
 			if (itemstack.getEnchantmentLevel(Enchantments.f_44987_) == 0)
-				itemstack.m_41663_(Enchantments.f_44987_, (int) (1));
+				itemstack.m_41663_(Enchantments.f_44987_, 1);
 			if (itemstack.getEnchantmentLevel(Enchantments.f_44981_) == 0)
-				itemstack.m_41663_(Enchantments.f_44981_, (int) (1));
+				itemstack.m_41663_(Enchantments.f_44981_, 1);
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				// BlockPos floors the double coordinates to the containing block.
@@ -106,9 +105,9 @@ public class GodSlayerEntitySwingsItemProcedure {
 				_entity.m_7292_(new MobEffectInstance(HeavenlyWeaponsModMobEffects.ULTIMATE_COOLDOWN.get(), 400, 1, false, false));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.totem.use")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}

@@ -91,9 +91,9 @@ public class GodSlayerRightclickedProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 200, 10, false, false));
 				if (itemstack.getEnchantmentLevel(Enchantments.f_44987_) == 0)
-					itemstack.m_41663_(Enchantments.f_44987_, (int) 1);
+					itemstack.m_41663_(Enchantments.f_44987_, 1);
 				if (itemstack.getEnchantmentLevel(Enchantments.f_44981_) == 0)
-					itemstack.m_41663_(Enchantments.f_44981_, (int) 1);
+					itemstack.m_41663_(Enchantments.f_44981_, 1);
 				// The lightning is positioned from the block holding x, y, z, so the fractional
 				// part of the coordinates is dropped.
 				if (world instanceof ServerLevel _level) {
@@ -124,9 +124,9 @@ public class GodSlayerRightclickedProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 200, 10, false, false));
 					if (itemstack.getEnchantmentLevel(Enchantments.f_44977_) == 0)
-						itemstack.m_41663_(Enchantments.f_44977_, (int) 1);
+						itemstack.m_41663_(Enchantments.f_44977_, 1);
 					if (itemstack.getEnchantmentLevel(Enchantments.f_44981_) == 0)
-						itemstack.m_41663_(Enchantments.f_44981_, (int) 1);
+						itemstack.m_41663_(Enchantments.f_44981_, 1);
 				}
 			}
 		} else {
@@ -151,9 +151,9 @@ public class GodSlayerRightclickedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 200, 10, false, false));
 			new ItemStack(HeavenlyWeaponsModItems.GOD_SLAYER.get()).m_41721_(100000);
 			if (itemstack.getEnchantmentLevel(Enchantments.f_44987_) == 0)
-				itemstack.m_41663_(Enchantments.f_44987_, (int) 1);
+				itemstack.m_41663_(Enchantments.f_44987_, 1);
 			if (itemstack.getEnchantmentLevel(Enchantments.f_44981_) == 0)
-				itemstack.m_41663_(Enchantments.f_44981_, (int) 1);
+				itemstack.m_41663_(Enchantments.f_44981_, 1);
 			if (world instanceof ServerLevel _level) {
 				LightningBolt _lightningBolt = EntityType.f_20465_.m_20615_(_level);
 				_lightningBolt.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));

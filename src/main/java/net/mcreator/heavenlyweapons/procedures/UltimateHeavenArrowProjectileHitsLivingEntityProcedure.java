@@ -20,14 +20,14 @@ public class UltimateHeavenArrowProjectileHitsLivingEntityProcedure {
 			return;
 		// Flag 3 both updates neighbours and sends the change to clients.
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-		entity.m_6469_(DamageSource.f_19319_, (float) 20);
+		entity.m_6469_(DamageSource.f_19319_, 20);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_235902_, x, y, z, 1, 3, 3, 3, 1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123809_, x, y, z, 1, 3, 3, 3, 1);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.DESTROY);
+				_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.DESTROY);
 		}
 	}
 }
