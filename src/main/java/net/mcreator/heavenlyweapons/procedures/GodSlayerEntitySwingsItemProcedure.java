@@ -31,7 +31,7 @@ public class GodSlayerEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		// The ultimate ability only fires while sneaking and not on cooldown
-		if ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(HeavenlyWeaponsModMobEffects.ULTIMATE_COOLDOWN.get())) || (!entity.m_6144_())) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HeavenlyWeaponsModMobEffects.ULTIMATE_COOLDOWN.get())) || (!entity.m_6144_())) {
 			// A normal swing gives short hidden effects of 60 ticks (3 s) or 120 ticks (6 s).
 			// Effects are added only where m_5776_() is false.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

@@ -69,11 +69,11 @@ public class GodSlayerRightclickedProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 200, 10, false, false));
 		}
 		// The ultimate (else branch) needs sneaking, the item on cooldown and no ultimate cooldown effect
-		if ((entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(HeavenlyWeaponsModMobEffects.ULTIMATE_COOLDOWN.get())) || !((entity instanceof Player _plrCldItem2 ? _plrCldItem2.m_36335_()
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HeavenlyWeaponsModMobEffects.ULTIMATE_COOLDOWN.get())) || !((entity instanceof Player _plrCldItem ? _plrCldItem.m_36335_()
 				.m_41519_(HeavenlyWeaponsModItems.GOD_SLAYER.get()) : false) == true && (entity.m_6144_()))) {
 			// Given the outer test, this runs only when sneaking, with the ultimate effect absent
 			// and the item not yet on cooldown.
-			if (!((entity instanceof LivingEntity _livEnt18 && _livEnt18.m_21023_(HeavenlyWeaponsModMobEffects.ULTIMATE_COOLDOWN.get()))) && (entity.m_6144_())) {
+			if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HeavenlyWeaponsModMobEffects.ULTIMATE_COOLDOWN.get()))) && (entity.m_6144_())) {
 				// The cooldown is set on both sides, so the item check below agrees on client and
 				// server; 500 ticks is 25 seconds.
 				if (entity instanceof Player _player)
@@ -110,8 +110,8 @@ public class GodSlayerRightclickedProcedure {
 				// sneak branch is skipped, so only the first block can still act.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(HeavenlyWeaponsModMobEffects.ULTIMATE_COOLDOWN.get(), 300, 1, false, false));
-				if (!((entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_(HeavenlyWeaponsModMobEffects.ULTIMATE_COOLDOWN.get()))) && (entity instanceof Player _plrCldItem65
-						? _plrCldItem65.m_36335_().m_41519_(HeavenlyWeaponsModItems.GOD_SLAYER.get())
+				if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HeavenlyWeaponsModMobEffects.ULTIMATE_COOLDOWN.get()))) && (entity instanceof Player _plrCldItem
+						? _plrCldItem.m_36335_().m_41519_(HeavenlyWeaponsModItems.GOD_SLAYER.get())
 						: false)) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 6, false, false));
