@@ -35,8 +35,7 @@ public class GodSlayerRightclickedProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == HeavenlyWeaponsModItems.GOD_SLAYER.get())) {
 			{
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.f_19853_;
+				Level projectileLevel = entity.f_19853_;
 				// The arrow is created only where m_5776_ is false. Every message and effect below
 				// carries the same guard, but the item cooldowns do not.
 				if (!projectileLevel.m_5776_()) {
@@ -54,8 +53,8 @@ public class GodSlayerRightclickedProcedure {
 						}
 					}.getArrow(projectileLevel, 5, 1);
 					// Spawns 0.1 below the shooter's m_20188_ height, at its x and z.
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 1, 0);
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
