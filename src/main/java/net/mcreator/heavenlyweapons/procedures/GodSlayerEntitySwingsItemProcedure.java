@@ -31,7 +31,7 @@ public class GodSlayerEntitySwingsItemProcedure {
 		if (entity == null)
 			return;
 		// The ultimate ability only fires while sneaking and not on cooldown
-		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HeavenlyWeaponsModMobEffects.ULTIMATE_COOLDOWN.get())) || (!entity.m_6144_())) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HeavenlyWeaponsModMobEffects.ULTIMATE_COOLDOWN.get())) || !entity.m_6144_()) {
 			// A normal swing gives short hidden effects of 60 ticks (3 s) or 120 ticks (6 s).
 			// Effects are added only where m_5776_() is false.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -82,7 +82,7 @@ public class GodSlayerEntitySwingsItemProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("\u00A7bYou have been blessed."), (true));
+				_player.m_5661_(Component.m_237113_("\u00A7bYou have been blessed."), true);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 200, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())

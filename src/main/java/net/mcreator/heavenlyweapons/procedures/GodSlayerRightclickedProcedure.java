@@ -32,8 +32,8 @@ public class GodSlayerRightclickedProcedure {
 		if (entity == null)
 			return;
 		// Only living entities can match here; the item from m_21206_ is compared with GOD_SLAYER.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-				.m_41720_() == HeavenlyWeaponsModItems.GOD_SLAYER.get())) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
+				.m_41720_() == HeavenlyWeaponsModItems.GOD_SLAYER.get()) {
 			{
 				Level projectileLevel = entity.f_19853_;
 				// The arrow is created only where m_5776_ is false. Every message and effect below
@@ -59,7 +59,7 @@ public class GodSlayerRightclickedProcedure {
 				}
 			}
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("\u00A7bEvolved."), (true));
+				_player.m_5661_(Component.m_237113_("\u00A7bEvolved."), true);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -69,16 +69,16 @@ public class GodSlayerRightclickedProcedure {
 		}
 		// The ultimate (else branch) needs sneaking, the item on cooldown and no ultimate cooldown effect
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HeavenlyWeaponsModMobEffects.ULTIMATE_COOLDOWN.get())) || !((entity instanceof Player _plrCldItem ? _plrCldItem.m_36335_()
-				.m_41519_(HeavenlyWeaponsModItems.GOD_SLAYER.get()) : false) == true && (entity.m_6144_()))) {
+				.m_41519_(HeavenlyWeaponsModItems.GOD_SLAYER.get()) : false) && entity.m_6144_())) {
 			// Given the outer test, this runs only when sneaking, with the ultimate effect absent
 			// and the item not yet on cooldown.
-			if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HeavenlyWeaponsModMobEffects.ULTIMATE_COOLDOWN.get()))) && (entity.m_6144_())) {
+			if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HeavenlyWeaponsModMobEffects.ULTIMATE_COOLDOWN.get())) && entity.m_6144_()) {
 				// The cooldown is set on both sides, so the item check below agrees on client and
 				// server; 500 ticks is 25 seconds.
 				if (entity instanceof Player _player)
 					_player.m_36335_().m_41524_(HeavenlyWeaponsModItems.GOD_SLAYER.get(), 500);
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(Component.m_237113_("\u00A7bKeep evolving further."), (true));
+					_player.m_5661_(Component.m_237113_("\u00A7bKeep evolving further."), true);
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 6, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -109,7 +109,7 @@ public class GodSlayerRightclickedProcedure {
 				// sneak branch is skipped, so only the first block can still act.
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(HeavenlyWeaponsModMobEffects.ULTIMATE_COOLDOWN.get(), 300, 1, false, false));
-				if (!((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HeavenlyWeaponsModMobEffects.ULTIMATE_COOLDOWN.get()))) && (entity instanceof Player _plrCldItem
+				if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HeavenlyWeaponsModMobEffects.ULTIMATE_COOLDOWN.get())) && (entity instanceof Player _plrCldItem
 						? _plrCldItem.m_36335_().m_41519_(HeavenlyWeaponsModItems.GOD_SLAYER.get())
 						: false)) {
 					if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -133,7 +133,7 @@ public class GodSlayerRightclickedProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(HeavenlyWeaponsModItems.GOD_SLAYER.get(), 1000);
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-				_player.m_5661_(Component.m_237113_("\u00A7bSlay those Gods."), (true));
+				_player.m_5661_(Component.m_237113_("\u00A7bSlay those Gods."), true);
 			if (entity instanceof Player _plr)
 				_plr.m_6749_(5);
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
