@@ -35,7 +35,7 @@ public class HeavenlyBowItem extends Item {
 
 	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
-		// Shoots as the God Slayer's right-click does.
+		// Places and aims the arrow as the God Slayer's right-click does.
 		if (!world.m_5776_()) {
 			UltimateHeavenArrowEntity entityToSpawn = new UltimateHeavenArrowEntity(HeavenlyWeaponsModEntities.ULTIMATE_HEAVEN_ARROW.get(), world);
 			entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
